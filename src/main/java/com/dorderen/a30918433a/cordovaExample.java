@@ -1,7 +1,6 @@
 package com.dorderen.a30918433a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -19,8 +18,7 @@ public class cordovaExample extends DroidGap {
 
         // Create a banner AdView, add it to the root layout and load a request.
         AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
-        LinearLayout layout = root; 
-        layout.addView(adView);
+        root.addView(adView);
         
         AdRequest request = new AdRequest();
         adView.loadAd(request);
